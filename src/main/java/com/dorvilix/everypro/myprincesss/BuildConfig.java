@@ -1,0 +1,5 @@
+package com.dorvilix.everypro.myprincesss;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
