@@ -2,7 +2,6 @@ package com.dorvilix.everypro.myprincesss;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -25,7 +24,7 @@ public class ThemeTest {
     public void launcherOpensMainActivityShowingItsText() {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(pkg);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         TextView text = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(activity.getString(R.string.hello_world), text.getText().toString());
     }
