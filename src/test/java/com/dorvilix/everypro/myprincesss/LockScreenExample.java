@@ -24,7 +24,7 @@ public class LockScreenExample {
         System.out.println(main.getTitle() + ": " + ((TextView) content.getChildAt(0)).getText());
         for (PackageInfo info : pm.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
             for (PermissionInfo permission : info.permissions == null ? new PermissionInfo[0] : info.permissions) {
-                if (permission.name.equals("com.dorvilix.protecter.V1")) {
+                if (permission.name.equals(Manifest.permission.V1)) {
                     String pkg = info.packageName;
                     Resources res = main.createPackageContext(pkg, 0).getResources();
                     System.out.println(res.getString(res.getIdentifier("app_title", "string", pkg)));
